@@ -27,8 +27,8 @@ public class AppConfigure extends Properties implements DownloadHelperCallback {
     }
 
     public void DownloadHelperCallbackFailed(DownloadHelper downloadHelper, String errorMessage) {
-        try {
-            new Logger(downloadHelper.getFile().getAbsolutePath() + ".log").addLogMessage(errorMessage);
+        try(Logger logger = new Logger(downloadHelper.getFile().getAbsolutePath() + ".log")) {
+            logger.addLogMessage(errorMessage);
         } catch(IOException e) {
             // the settings are posted without a log
         }

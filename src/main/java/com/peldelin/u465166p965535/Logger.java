@@ -4,7 +4,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-class Logger {
+class Logger implements AutoCloseable {
 
     private File logFile;
     private FileOutputStream logStream;
@@ -27,6 +27,10 @@ class Logger {
         msg+="\n";
         logStream.write(msg.getBytes());
         logStream.flush();
+    }
+
+    public void close() throws IOException {
+        logStream.close();
     }
 
 }
