@@ -12,9 +12,9 @@ class Logger implements AutoCloseable {
     Logger(String logFileName) throws IOException {
         logFile = new File(logFileName);
         // logFileName must include a directory part, because getParent() returns null otherwise.
-        File tempFile = new File(logFile.getParent());
-        if(!tempFile.exists())
-            tempFile.mkdirs();
+        File logDir = new File(logFile.getParent());
+        if(!logDir.exists())
+            logDir.mkdirs();
         if(!logFile.exists())
             logFile.createNewFile();
         // Opened without append, so each new Logger wipes earlier log content.
